@@ -1,0 +1,5 @@
+package net.mc.thalatium.client.model;
+
+public class Modeltermite extends PlaceholderModel {
+	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modeltermite");
+}
