@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import net.mc.thalatium.init.ThalatiumModParticleTypes;
 import net.mc.thalatium.init.ThalatiumModSounds;
-import net.mc.thalatium.procedures.TyyejProcedure;
+import net.mc.thalatium.procedures.VhsFrameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -83,7 +83,7 @@ class ThalatiumModTest {
 		Minecraft.getInstance().player = new Player(new ClientLevel(), 0, 64, 0);
 		String quadrant = "blit thalatium:textures/screens/vhs_better.png at %s uv 0.0, V size 256x256 of 256x1536%n";
 		assertEquals(String.format(quadrant.repeat(4), "-42, -136", "-42, 120", "214, 120", "214, -136"), blits().replaceAll("(0|256|512|768|1024|1280)\\.0 size", "V size"));
-		double frame = TyyejProcedure.execute();
+		double frame = VhsFrameProcedure.execute();
 		assertTrue(frame >= 0 && frame < 6, "frame " + frame);
 	}
 

@@ -1,6 +1,6 @@
 package net.mc.thalatium.client.screens;
 
-import net.mc.thalatium.procedures.TyyejProcedure;
+import net.mc.thalatium.procedures.VhsFrameProcedure;
 import net.mc.thalatium.procedures.VhsAfficherLoverlayEnJeuProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
@@ -53,15 +53,15 @@ public class VhsOverlay {
 			// sheet is 256x1536, six frames tall, and clamping to 1280 keeps V on frame 0 to 5.
 			// Each blit calls the procedure again, so all four quadrants share a frame only if it
 			// returns the same value each time.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_LEFT, w / 2 - 255, h / 2 - 256, 0, Mth.clamp((int) TyyejProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_LEFT, w / 2 - 255, h / 2 - 256, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_LEFT, w / 2 - 255, h / 2 + 0, 0, Mth.clamp((int) TyyejProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_LEFT, w / 2 - 255, h / 2 + 0, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
 			// The left quadrants end at w/2 + 1 (that is, -255 + 256), and the right ones start
 			// there, so the halves meet with no gap or overlap.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_RIGHT, w / 2 + 1, h / 2 + 0, 0, Mth.clamp((int) TyyejProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_RIGHT, w / 2 + 1, h / 2 + 0, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_RIGHT, w / 2 + 1, h / 2 - 256, 0, Mth.clamp((int) TyyejProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_RIGHT, w / 2 + 1, h / 2 - 256, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
 		}
 	}

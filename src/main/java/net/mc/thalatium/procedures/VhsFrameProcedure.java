@@ -1,6 +1,6 @@
 package net.mc.thalatium.procedures;
 
-public class TyyejProcedure {
+public class VhsFrameProcedure {
 	// Ten frames a second over the sheet's six frames.
 	public static double execute() {
 		return System.currentTimeMillis() / 100 % 6;
