@@ -55,11 +55,11 @@ public class VhsOverlay {
 			// returns the same value each time.
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_LEFT, w / 2 - 255, h / 2 - 256, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_LEFT, w / 2 - 255, h / 2 + 0, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_LEFT, w / 2 - 255, h / 2, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
 			// The left quadrants end at w/2 + 1 (that is, -255 + 256), and the right ones start
 			// there, so the halves meet with no gap or overlap.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_RIGHT, w / 2 + 1, h / 2 + 0, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_RIGHT, w / 2 + 1, h / 2, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TOP_RIGHT, w / 2 + 1, h / 2 - 256, 0, Mth.clamp((int) VhsFrameProcedure.execute() * 256, 0, 1280), 256,
 					256, 256, 1536);
