@@ -66,7 +66,7 @@ public class RunClient {
 		for (var type : ThalatiumModParticleTypes.REGISTRY.getEntries())
 			System.out.println("spawned " + spawn(providers.get(type.get()), type.get(), at[0], at[1], at[2]));
 		if (args.length == 5)
-			Minecraft.getInstance().player = new Player(new ClientLevel(), at[0], at[1], at[2]);
+			Minecraft.getInstance().player = new Player();
 		gameBus.post(new RenderGuiEvent.Pre(new GuiGraphics(Integer.parseInt(args[0]), Integer.parseInt(args[1]))));
 	}
 }

@@ -18,7 +18,6 @@ import net.mc.thalatium.procedures.VhsFrameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
@@ -80,7 +79,7 @@ class ThalatiumModTest {
 	void overlayDrawsFourQuadrantsAroundTheCentreOnlyWithAPlayer() {
 		Minecraft.getInstance().player = null;
 		assertEquals("", blits());
-		Minecraft.getInstance().player = new Player(new ClientLevel(), 0, 64, 0);
+		Minecraft.getInstance().player = new Player();
 		String quadrant = "blit thalatium:textures/screens/vhs_better.png at %s uv 0.0, V size 256x256 of 256x1536%n";
 		assertEquals(String.format(quadrant.repeat(4), "-42, -136", "-42, 120", "214, 120", "214, -136"), blits().replaceAll("(0|256|512|768|1024|1280)\\.0 size", "V size"));
 		double frame = VhsFrameProcedure.execute();
