@@ -1,7 +1,7 @@
 package net.mc.thalatium.client.screens;
 
-import net.mc.thalatium.procedures.VhsFrameProcedure;
 import net.mc.thalatium.procedures.VhsAfficherLoverlayEnJeuProcedure;
+import net.mc.thalatium.procedures.VhsFrameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
